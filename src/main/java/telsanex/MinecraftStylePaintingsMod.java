@@ -1,0 +1,7 @@
+package telsanex;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("minecraft_style_paintings")
+public class MinecraftStylePaintingsMod {
+}
